@@ -1,0 +1,142 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Cactus cow element: registers the entity, its desert spawn, and its cow-model renderer.
+ */
+public class mcreator_cactuscow {
+
+	public static Object instance;
+	/**
+	 * Entity id passed to registerModEntity; it must differ from every other element's id in this
+	 * mod.
+	 */
+	public static int mobid = 5;
+	public static int mobid2 = 6;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Tracking range 64, update frequency 1, velocity updates on; the two ARGB colours give
+		// the spawn egg.
+		EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:cactuscow"), Entitycactuscow.class,
+				"cactuscow", mobid, instance, 64, 1, true, (0xff009933), (0xff663300));
+		// Only the desert biome is looked up; if the registry has no such entry the array holds a
+		// null.
+		@SuppressWarnings("deprecation")
+		Biome[] spawnBiomes = new Biome[] {
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
+		// Spawn weight 20, groups of 3 to 30, in the creature category.
+		EntityRegistry.addSpawn(Entitycactuscow.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static class Entitycactuscow extends EntityCreature {
+
+		public Entitycactuscow(World world) {
+			super(world);
+			this.addRandomArmor();
+			// Experience dropped on death is 5.
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// Lower numbers run first, so wandering outranks looking idle, swimming and panic.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+		}
+
+		protected Item func_146068_u() {
+			// Drops one cactus block item; only the Item is returned, so the count here does not
+			// set the drop amount.
+			return new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+		}
+
+		protected float func_70599_aP() {
+			// Sound volume 1 keeps cow sounds at their normal loudness.
+			return 1;
+		}
+
+		/**
+		 * Attributes are set after the superclass registers them, otherwise the lookups would find
+		 * nothing.
+		 */
+		protected void func_110147_ax() {
+
+			super.func_110147_ax();
+			// Movement speed 0.3, max health 10.
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			// Attack damage is only set when the attribute exists, since a creature does not
+			// register it by default.
+			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		protected void addRandomArmor() {
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+		// Cow model with shadow size 0, so no shadow is drawn under the entity.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// Texture path has no namespace, so it resolves under the default one.
+				return new ResourceLocation("cactus_cow.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entitycactuscow.class, customRender);
+	}
+
+}

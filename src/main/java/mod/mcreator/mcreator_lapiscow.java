@@ -1,0 +1,167 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Holds one lapis cow entity type together with its spawn rule and its renderer.
+ */
+public class mcreator_lapiscow {
+
+	/**
+	 * This is passed as the owning mod object when the entity is registered, so it must be set
+	 * before preInit runs.
+	 */
+	public static Object instance;
+
+	/**
+	 * This is the entity id within this mod. It must differ from the ids of the other cows: 11,
+	 * 13, 25 and 27.
+	 */
+	public static int mobid = 23;
+	public static int mobid2 = 24;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// After the name and id come a tracking range of 64, an update interval of 1 tick,
+		// velocity updates turned on, and the two spawn egg colours as ARGB.
+		EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:lapiscow"), Entitylapiscow.class, "lapiscow",
+				mobid, instance, (int)64, (int)1, true, (int)0xff666666, (int)0xff0000ff);
+		// Spawns can happen in every registered biome.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// The spawn weight is 20, and each group holds between 3 and 30 cows.
+		EntityRegistry.addSpawn(mod.mcreator.mcreator_lapiscow.Entitylapiscow.class, 20, 3, 30,
+				EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Copies every biome the registry yields, in iteration order, into an array. An empty registry
+	 * gives an empty array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+		// Shadow size 0 draws no shadow.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelCow(), (float) (0)) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// There is no namespace here, so this path resolves under the default "minecraft"
+				// domain.
+				return new ResourceLocation("lapis_cow.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_lapiscow.Entitylapiscow.class,
+				customRender);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static class Entitylapiscow extends EntityCreature {
+		public Entitylapiscow(World world) {
+			super(world);
+			// The override below is empty, so this call has no effect.
+			this.addRandomArmor();
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// Lower numbers are higher priority. Panic at 4 therefore ranks below wandering,
+			// looking and swimming.
+			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a((int) 4, new EntityAIPanic(this, (double) 1.2));
+		}
+
+		protected Item func_146068_u() {
+			// The drop comes from a block. The Item is taken from a one-block stack, and the count
+			// is never used.
+			return new ItemStack(Blocks.field_150368_y, (int) 1).func_77973_b();
+		}
+
+		/**
+		 * Returns the sound this mob makes while it's alive.
+		 */
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+		}
+
+		/**
+		 * Returns the sound this mob makes when it is hurt.
+		 */
+		public SoundEvent func_184601_bQ(final DamageSource source) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+		}
+
+		/**
+		 * Returns the sound this mob makes on death.
+		 */
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		protected float func_70599_aP() {
+			return (float) 1;
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			// Only this attribute is guarded against being absent. The two above are set without a
+			// check.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			}
+		}
+	}
+}
