@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Client-side proxy that registers a renderer for each of the seventeen mcreator_N element
+ * Client-side proxy that registers a renderer for each of the fourteen mcreator_N element
  * instances held by the main mod instance.
  */
 public class ClientProxymocows1122 extends CommonProxymocows1122 {
@@ -25,9 +25,6 @@ public class ClientProxymocows1122 extends CommonProxymocows1122 {
         instance.mcreator_11.registerRenderers();
         instance.mcreator_12.registerRenderers();
         instance.mcreator_13.registerRenderers();
-        instance.mcreator_14.registerRenderers();
-        instance.mcreator_15.registerRenderers();
-        instance.mcreator_16.registerRenderers();
 
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game: just what mocows1122 calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game: just what mocows1122 calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIWander(EntityCreature creature, double speed) {
+		this.entity = creature;
+		this.speed = speed;
+	}
+}
