@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.Render;
@@ -73,8 +74,8 @@ public class Examplemocows1122 {
 			System.out.printf("    health %s, speed %s, attack %s, experience %d%n",
 					base(cow, SharedMonsterAttributes.field_111267_a), base(cow, SharedMonsterAttributes.field_111263_d),
 					attack == null ? "none" : attack.getBaseValue(), cow.field_70728_aV);
-			System.out.println("    tasks:" + tasks(cow.field_70714_bg));
-			System.out.println("    target tasks:" + tasks(cow.field_70715_bh));
+			System.out.println("    tasks: " + tasks(cow.field_70714_bg.taskEntries));
+			System.out.println("    target tasks: " + tasks(cow.field_70715_bh.taskEntries));
 		}
 	}
 
@@ -101,14 +102,17 @@ public class Examplemocows1122 {
 		return cow.func_110148_a(attribute).getBaseValue();
 	}
 
-	private static String tasks(EntityAITasks tasks) {
+	/**
+	 * "priority TaskClass" for each task, in order, with the target class of each target task.
+	 */
+	static String tasks(List<EntityAITasks.EntityAITaskEntry> entries) {
 		StringBuilder out = new StringBuilder();
-		for (EntityAITasks.EntityAITaskEntry e : tasks.taskEntries) {
+		for (EntityAITasks.EntityAITaskEntry e : entries) {
 			out.append(' ').append(e.priority).append(' ').append(e.action.getClass().getSimpleName());
 			if (e.action instanceof EntityAINearestAttackableTarget)
 				out.append('(').append(((EntityAINearestAttackableTarget<?>) e.action).targetClass.getSimpleName())
 						.append(')');
 		}
-		return out.toString();
+		return out.toString().trim();
 	}
 }

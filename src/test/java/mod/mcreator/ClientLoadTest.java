@@ -136,7 +136,7 @@ public class ClientLoadTest {
 			assertEquals(10.0D, cow.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), 0.0D);
 			assertEquals(0.3D, cow.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0.0D);
 			assertEquals("1 EntityAIWander 2 EntityAILookIdle 3 EntityAISwimming 4 EntityAIPanic",
-					Loadmocows1122.tasks(cow.field_70714_bg.taskEntries));
+					Examplemocows1122.tasks(cow.field_70714_bg.taskEntries));
 		}
 	}
 
@@ -144,10 +144,10 @@ public class ClientLoadTest {
 	public void zombieCowHuntsTheCows() throws Exception {
 		EntityLiving zombie = Examplemocows1122.spawn(mcreator_zombiecow.Entityzombiecow.class);
 		assertEquals("1 EntityAIWander 2 EntityAILookIdle 3 EntityAISwimming 19 EntityAIAttackMelee",
-				Loadmocows1122.tasks(zombie.field_70714_bg.taskEntries));
+				Examplemocows1122.tasks(zombie.field_70714_bg.taskEntries));
 		List<EntityAITaskEntry> targets = zombie.field_70715_bh.taskEntries;
 		assertEquals(15, targets.size());
-		assertEquals("4 EntityAIHurtByTarget", Loadmocows1122.tasks(targets.subList(0, 1)));
+		assertEquals("4 EntityAIHurtByTarget", Examplemocows1122.tasks(targets.subList(0, 1)));
 		List<Class<?>> hunted = new ArrayList<Class<?>>();
 		for (int i = 1; i < 15; i++) {
 			assertEquals(4 + i, targets.get(i).priority);

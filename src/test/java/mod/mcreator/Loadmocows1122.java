@@ -1,8 +1,5 @@
 package mod.mcreator;
 
-import java.util.List;
-
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -24,15 +21,5 @@ class Loadmocows1122 {
 		for (String name : new String[] { "entity.cow.ambient", "entity.cow.hurt", "entity.cow.death" })
 			SoundEvent.field_187505_a.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 		return Loader.load(mocows1122.class, side);
-	}
-
-	/**
-	 * "priority TaskClass" for each task, in order.
-	 */
-	static String tasks(List<EntityAITasks.EntityAITaskEntry> entries) {
-		StringBuilder out = new StringBuilder();
-		for (EntityAITasks.EntityAITaskEntry e : entries)
-			out.append(e.priority).append(' ').append(e.action.getClass().getSimpleName()).append(' ');
-		return out.toString().trim();
 	}
 }
