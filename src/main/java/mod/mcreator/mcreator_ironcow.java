@@ -8,13 +8,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -31,8 +31,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
- * Holds one iron cow entity type. Unlike the other cows, it extends EntityMob but still spawns as
- * a CREATURE.
+ * Holds one iron cow entity type. Like the other cows, it extends EntityCreature and spawns as a
+ * CREATURE.
  */
 public class mcreator_ironcow {
 
@@ -104,7 +104,7 @@ public class mcreator_ironcow {
 		return 0;
 	}
 
-	public static class Entityironcow extends EntityMob {
+	public static class Entityironcow extends EntityCreature {
 		public Entityironcow(World world) {
 			super(world);
 			// The override below is empty, so this call has no effect.

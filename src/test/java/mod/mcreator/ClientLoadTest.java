@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -25,6 +26,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks.EntityAITaskEntry;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -81,6 +83,8 @@ public class ClientLoadTest {
 			List<Class<?>> creatures = new ArrayList<Class<?>>();
 			for (Biome.SpawnListEntry e : biome.getSpawnableList(EnumCreatureType.CREATURE)) {
 				creatures.add(e.entityClass);
+				// The host keeps a hostile mob out of daylight and removes it on peaceful.
+				assertFalse(e.entityClass.getSimpleName(), EntityMob.class.isAssignableFrom(e.entityClass));
 				boolean quarz = e.entityClass == mcreator_quarzcow.Entityquarzcow.class;
 				assertEquals(20, e.weight);
 				assertEquals(quarz ? 30 : 3, e.minGroupCount);
@@ -161,11 +165,9 @@ public class ClientLoadTest {
 
 	@Test
 	public void attackDamageIsSetOnlyWhereTheAttributeExists() throws Exception {
-		assertEquals(3.0D, Examplemocows1122.spawn(mcreator_ironcow.Entityironcow.class)
-				.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0.0D);
 		assertEquals(3.0D, Examplemocows1122.spawn(mcreator_zombiecow.Entityzombiecow.class)
 				.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0.0D);
-		assertNull(Examplemocows1122.spawn(mcreator_diamondcow.Entitydiamondcow.class)
+		assertNull(Examplemocows1122.spawn(mcreator_ironcow.Entityironcow.class)
 				.func_110148_a(SharedMonsterAttributes.field_111264_e));
 	}
 
