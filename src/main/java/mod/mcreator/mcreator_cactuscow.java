@@ -48,7 +48,7 @@ public class mcreator_cactuscow {
 		// null.
 		@SuppressWarnings("deprecation")
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
 		// Spawn weight 20, groups of 3 to 30, in the creature category.
 		EntityRegistry.addSpawn(Entitycactuscow.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -78,19 +78,19 @@ public class mcreator_cactuscow {
 		protected Item func_146068_u() {
 			// Drops one cactus block item; only the Item is returned, so the count here does not
 			// set the drop amount.
-			return new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150434_aF, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {

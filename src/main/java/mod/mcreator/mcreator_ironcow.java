@@ -53,7 +53,7 @@ public class mcreator_ironcow {
 		// After the name and id come a tracking range of 64, an update interval of 1 tick,
 		// velocity updates turned on, and the two spawn egg colours as ARGB.
 		EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:ironcow"), Entityironcow.class, "ironcow",
-				mobid, instance, (int)64, (int)1, true, (int)0xff666666, (int)0xffffcccc);
+				mobid, instance, 64, 1, true, 0xff666666, 0xffffcccc);
 		// Spawns can happen in every registered biome.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// The spawn weight is 20, and each group holds between 3 and 30 cows.
@@ -83,7 +83,7 @@ public class mcreator_ironcow {
 	public void registerRenderers() {
 		// Shadow size 0 draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelCow(), (float) (0)) {
+				new ModelCow(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// There is no namespace here, so this path resolves under the default "minecraft"
 				// domain.
@@ -114,15 +114,15 @@ public class mcreator_ironcow {
 			this.func_94061_f(false);
 			// Lower numbers are higher priority. Panic at 4 therefore ranks below wandering,
 			// looking and swimming.
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 4, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
 		}
 
 		protected Item func_146068_u() {
 			// Builds a stack of one and returns only its Item, so the count is never used.
-			return new ItemStack((Item) Items.field_151042_j, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		/**
@@ -150,17 +150,17 @@ public class mcreator_ironcow {
 		}
 		
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Only this attribute is guarded against being absent. The two above are set without a
 			// check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public class mcreator_quarzcow {
 		// After the name and id come a tracking range of 64, an update interval of 1 tick,
 		// velocity updates turned on, and the two spawn egg colours as ARGB.
 		EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:quarzcow"), Entityquarzcow.class, "quarzcow",
-				mobid, instance, (int)64, (int)1, true, (int)0xff990000, (int)0xff663300);
+				mobid, instance, 64, 1, true, 0xff990000, 0xff663300);
 		// The minimum and maximum group size are both 30, so every group holds exactly 30 cows.
 		// The biome is fetched from the registry by the key "hell".
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_quarzcow.Entityquarzcow.class, 20, 30, 30,
@@ -66,7 +66,7 @@ public class mcreator_quarzcow {
 	public void registerRenderers() {
 		// Shadow size 0 draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelCow(), (float) (0)) {
+				new ModelCow(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// There is no namespace here, so this path resolves under the default "minecraft"
 				// domain.
@@ -97,15 +97,15 @@ public class mcreator_quarzcow {
 			this.func_94061_f(false);
 			// Lower numbers are higher priority. Panic at 4 therefore ranks below wandering,
 			// looking and swimming.
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 4, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
 		}
 
 		protected Item func_146068_u() {
 			// Builds a stack of one and returns only its Item, so the count is never used.
-			return new ItemStack((Item) Items.field_151128_bU, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151128_bU, 1).func_77973_b();
 		}
 
 		/**
@@ -133,17 +133,17 @@ public class mcreator_quarzcow {
 		}
 		
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Only this attribute is guarded against being absent. The two above are set without a
 			// check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 	}

@@ -44,7 +44,7 @@ public class mcreator_sandcow {
 
       // Looks up only the desert biome. If that name were missing from the registry, the array
       // would hold a null.
-      Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
+      Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
       // Weight 20 with groups of 3 to 30. The creature category means it spawns alongside passive
       // animals.
       EntityRegistry.addSpawn(Entitysandcow.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);

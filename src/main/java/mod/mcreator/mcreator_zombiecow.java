@@ -68,7 +68,7 @@ public class mcreator_zombiecow {
       while (itr.hasNext()) {
          ls.add(itr.next());
       }
-      return ls.<Biome>toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    public void load(FMLInitializationEvent event) {}
