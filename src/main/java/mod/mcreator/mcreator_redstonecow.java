@@ -79,9 +79,7 @@ public class mcreator_redstonecow {
      protected ResourceLocation func_110775_a(Entity entity) {
        // The path has no namespace, so it resolves under the default minecraft domain rather than
        // mocows1122.
-       return new ResourceLocation("red"
-           + "stone"
-           + "_cow.png");
+       return new ResourceLocation("redstone_cow.png");
      }
    };
 

@@ -60,8 +60,7 @@ public class mcreator_sandcow {
      {
        protected ResourceLocation func_110775_a(Entity entity) {
          // The texture path has no namespace, so it falls back to the minecraft domain.
-         return new ResourceLocation("sand"
-             + "_cow.png");
+         return new ResourceLocation("sand_cow.png");
        }
      };
 

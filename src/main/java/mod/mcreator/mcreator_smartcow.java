@@ -75,8 +75,7 @@ public class mcreator_smartcow {
      {
        protected ResourceLocation func_110775_a(Entity entity) {
          // The texture sits in the default minecraft namespace because no domain is given.
-         return new ResourceLocation("smart"
-             + "_cow.png");
+         return new ResourceLocation("smart_cow.png");
        }
      };
 

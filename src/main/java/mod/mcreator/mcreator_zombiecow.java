@@ -82,8 +82,7 @@ public class mcreator_zombiecow {
      {
        protected ResourceLocation func_110775_a(Entity entity) {
          // No namespace is given, so the texture resolves in the minecraft domain.
-         return new ResourceLocation("zombie"
-             + "_cow.png");
+         return new ResourceLocation("zombie_cow.png");
        }
      };
 
