@@ -106,7 +106,8 @@ public class mcreator_smartcow {
      protected Item func_146068_u() { return (new ItemStack(Blocks.field_150342_X, 1)).func_77973_b(); }
      public SoundEvent func_184639_G() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")); }
      public SoundEvent func_184601_bQ(DamageSource ds) { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")); }
-     public SoundEvent func_184615_bR() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")); } protected float func_70599_aP() {
+     public SoundEvent func_184615_bR() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")); }
+     protected float func_70599_aP() {
        return 1.0F;
      }
      
