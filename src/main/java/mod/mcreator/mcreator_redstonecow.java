@@ -45,8 +45,8 @@ public class mcreator_redstonecow {
 
    public void preInit(FMLPreInitializationEvent event) {
       // The arguments after instance are tracking range 64, update frequency 1 and velocity
-      // updates on. The two negative ints are the spawn egg's primary and secondary ARGB colours.
-      EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:redstonecow"), mcreator_redstonecow.Entityredstonecow.class, "redstonecow", mobid, instance, 64, 1, true, -10066330, -65536);
+      // updates on. The last two ints are the spawn egg's primary and secondary ARGB colours.
+      EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:redstonecow"), mcreator_redstonecow.Entityredstonecow.class, "redstonecow", mobid, instance, 64, 1, true, 0xff666666, 0xffff0000);
 
       // Spawns in every registered biome, because the list is built from the whole biome registry.
       Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);

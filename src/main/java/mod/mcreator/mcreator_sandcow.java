@@ -40,7 +40,7 @@ public class mcreator_sandcow {
 
    public void preInit(FMLPreInitializationEvent event) {
       // The trailing ints are the spawn egg colours, given as ARGB.
-      EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:sandcow"), mcreator_sandcow.Entitysandcow.class, "sandcow", mobid, instance, 64, 1, true, -256, -6724096);
+      EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:sandcow"), mcreator_sandcow.Entitysandcow.class, "sandcow", mobid, instance, 64, 1, true, 0xffffff00, 0xff996600);
 
       // Looks up only the desert biome. If that name were missing from the registry, the array
       // would hold a null.

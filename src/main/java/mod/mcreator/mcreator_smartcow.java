@@ -44,7 +44,7 @@ public class mcreator_smartcow {
    public void preInit(FMLPreInitializationEvent event) {
       // Tracking range 64, update every tick, with velocity sync on. The last two values are the
       // egg colours.
-      EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:smartcow"), mcreator_smartcow.Entitysmartcow.class, "smartcow", mobid, instance, 64, 1, true, -3394816, -3355648);
+      EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:smartcow"), mcreator_smartcow.Entitysmartcow.class, "smartcow", mobid, instance, 64, 1, true, 0xffcc3300, 0xffcccc00);
 
       // Uses every registry biome at the moment preInit runs. Biomes registered later are not
       // included.

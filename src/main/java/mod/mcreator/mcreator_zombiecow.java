@@ -47,7 +47,7 @@ public class mcreator_zombiecow {
 
    public void preInit(FMLPreInitializationEvent event) {
       // The egg colours are ARGB ints. Tracking range is 64 and updates happen every tick.
-      EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:zombiecow"), mcreator_zombiecow.Entityzombiecow.class, "zombiecow", mobid, instance, 64, 1, true, -13408768, -13421773);
+      EntityRegistry.registerModEntity(new ResourceLocation("mocows1122:zombiecow"), mcreator_zombiecow.Entityzombiecow.class, "zombiecow", mobid, instance, 64, 1, true, 0xff336600, 0xff333333);
 
       // It spawns in every biome known when preInit runs.
       Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
