@@ -15,20 +15,20 @@ public class mocows1122 {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxymocows1122", serverSide = "mod.mcreator.CommonProxymocows1122")
 	public static CommonProxymocows1122 proxy;
 
-	public mcreator_sandcow mcreator_0 = new mcreator_sandcow();
-	public mcreator_cactuscow mcreator_1 = new mcreator_cactuscow();
-	public mcreator_cobblestonecow mcreator_2 = new mcreator_cobblestonecow();
-	public mcreator_coalcow mcreator_3 = new mcreator_coalcow();
-	public mcreator_ironcow mcreator_4 = new mcreator_ironcow();
-	public mcreator_goldcow mcreator_5 = new mcreator_goldcow();
-	public mcreator_diamondcow mcreator_6 = new mcreator_diamondcow();
-	public mcreator_redstonecow mcreator_7 = new mcreator_redstonecow();
-	public mcreator_emeraldcow mcreator_8 = new mcreator_emeraldcow();
-	public mcreator_lapiscow mcreator_9 = new mcreator_lapiscow();
-	public mcreator_obsidiancow mcreator_10 = new mcreator_obsidiancow();
-	public mcreator_quarzcow mcreator_11 = new mcreator_quarzcow();
-	public mcreator_smartcow mcreator_12 = new mcreator_smartcow();
-	public mcreator_zombiecow mcreator_13 = new mcreator_zombiecow();
+	public mcreator_sandcow sandcow = new mcreator_sandcow();
+	public mcreator_cactuscow cactuscow = new mcreator_cactuscow();
+	public mcreator_cobblestonecow cobblestonecow = new mcreator_cobblestonecow();
+	public mcreator_coalcow coalcow = new mcreator_coalcow();
+	public mcreator_ironcow ironcow = new mcreator_ironcow();
+	public mcreator_goldcow goldcow = new mcreator_goldcow();
+	public mcreator_diamondcow diamondcow = new mcreator_diamondcow();
+	public mcreator_redstonecow redstonecow = new mcreator_redstonecow();
+	public mcreator_emeraldcow emeraldcow = new mcreator_emeraldcow();
+	public mcreator_lapiscow lapiscow = new mcreator_lapiscow();
+	public mcreator_obsidiancow obsidiancow = new mcreator_obsidiancow();
+	public mcreator_quarzcow quarzcow = new mcreator_quarzcow();
+	public mcreator_smartcow smartcow = new mcreator_smartcow();
+	public mcreator_zombiecow zombiecow = new mcreator_zombiecow();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -47,20 +47,20 @@ public class mocows1122 {
 		mcreator_quarzcow.instance = this;
 		mcreator_smartcow.instance = this;
 		mcreator_zombiecow.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
+		sandcow.preInit(event);
+		cactuscow.preInit(event);
+		cobblestonecow.preInit(event);
+		coalcow.preInit(event);
+		ironcow.preInit(event);
+		goldcow.preInit(event);
+		diamondcow.preInit(event);
+		redstonecow.preInit(event);
+		emeraldcow.preInit(event);
+		lapiscow.preInit(event);
+		obsidiancow.preInit(event);
+		quarzcow.preInit(event);
+		smartcow.preInit(event);
+		zombiecow.preInit(event);
 	}
 
 	/**
