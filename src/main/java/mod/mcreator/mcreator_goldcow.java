@@ -57,7 +57,7 @@ public class mcreator_goldcow {
 		// Spawns can happen in every registered biome, not just a chosen list.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// The spawn weight is 20, and each group holds between 3 and 30 cows.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_goldcow.Entitygoldcow.class, 20, 3, 30,
+		EntityRegistry.addSpawn(Entitygoldcow.class, 20, 3, 30,
 				EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -90,7 +90,7 @@ public class mcreator_goldcow {
 				return new ResourceLocation("gold_cow.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_goldcow.Entitygoldcow.class,
+		RenderingRegistry.registerEntityRenderingHandler(Entitygoldcow.class,
 				customRender);
 	}
 

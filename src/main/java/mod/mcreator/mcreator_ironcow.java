@@ -57,7 +57,7 @@ public class mcreator_ironcow {
 		// Spawns can happen in every registered biome.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// The spawn weight is 20, and each group holds between 3 and 30 cows.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_ironcow.Entityironcow.class, 20, 3, 30,
+		EntityRegistry.addSpawn(Entityironcow.class, 20, 3, 30,
 				EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -90,7 +90,7 @@ public class mcreator_ironcow {
 				return new ResourceLocation("iron_cow.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_ironcow.Entityironcow.class,
+		RenderingRegistry.registerEntityRenderingHandler(Entityironcow.class,
 				customRender);
 	}
 

@@ -56,7 +56,7 @@ public class mcreator_lapiscow {
 		// Spawns can happen in every registered biome.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// The spawn weight is 20, and each group holds between 3 and 30 cows.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_lapiscow.Entitylapiscow.class, 20, 3, 30,
+		EntityRegistry.addSpawn(Entitylapiscow.class, 20, 3, 30,
 				EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -89,7 +89,7 @@ public class mcreator_lapiscow {
 				return new ResourceLocation("lapis_cow.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_lapiscow.Entitylapiscow.class,
+		RenderingRegistry.registerEntityRenderingHandler(Entitylapiscow.class,
 				customRender);
 	}
 

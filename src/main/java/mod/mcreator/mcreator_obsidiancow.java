@@ -56,7 +56,7 @@ public class mcreator_obsidiancow {
 		// Spawns can happen in every registered biome.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// The spawn weight is 20, and each group holds between 3 and 30 cows.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_obsidiancow.Entityobsidiancow.class, 20, 3, 30,
+		EntityRegistry.addSpawn(Entityobsidiancow.class, 20, 3, 30,
 				EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -89,7 +89,7 @@ public class mcreator_obsidiancow {
 				return new ResourceLocation("obsidian_cow.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_obsidiancow.Entityobsidiancow.class,
+		RenderingRegistry.registerEntityRenderingHandler(Entityobsidiancow.class,
 				customRender);
 	}
 

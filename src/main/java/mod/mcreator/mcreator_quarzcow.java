@@ -53,7 +53,7 @@ public class mcreator_quarzcow {
 				mobid, instance, 64, 1, true, 0xff990000, 0xff663300);
 		// The minimum and maximum group size are both 30, so every group holds exactly 30 cows.
 		// The biome is fetched from the registry by the key "hell".
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_quarzcow.Entityquarzcow.class, 20, 30, 30,
+		EntityRegistry.addSpawn(Entityquarzcow.class, 20, 30, 30,
 				EnumCreatureType.CREATURE, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 	}
 
@@ -73,7 +73,7 @@ public class mcreator_quarzcow {
 				return new ResourceLocation("quartz_cow.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_quarzcow.Entityquarzcow.class,
+		RenderingRegistry.registerEntityRenderingHandler(Entityquarzcow.class,
 				customRender);
 	}
 
