@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
- * Holds one quartz cow entity type. Unlike the other cows, it spawns only in the single biome
+ * Holds one quartz cow entity type. Like the sand and cactus cows, it spawns only in the single biome
  * looked up by name.
  */
 public class mcreator_quarzcow {
