@@ -28,8 +28,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
- * Holds one quartz cow entity type. Like the sand and cactus cows, it spawns only in the single biome
- * looked up by name.
+ * Holds one quartz cow entity type. Like the sand and cactus cows, it spawns only in the single
+ * biome looked up by name.
  */
 public class mcreator_quarzcow {
 
